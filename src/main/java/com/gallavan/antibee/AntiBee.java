@@ -3,6 +3,7 @@ package com.gallavan.antibee;
 import java.util.List;
 import java.util.Objects;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -29,7 +30,7 @@ public final class AntiBee extends JavaPlugin implements Listener, CommandExecut
     public void onEnable() { // When the plugin is enabled.
         // Enable plugin metrics.
         int pluginId = 8988;
-        new MetricsLite(this, pluginId);
+        new Metrics(this, pluginId);
 
         // Register the events for this class.
         Bukkit.getPluginManager().registerEvents(this, this);
